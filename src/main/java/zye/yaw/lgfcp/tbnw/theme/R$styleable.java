@@ -10,7 +10,7 @@ public final class R$styleable {
     /**
      * Kept in ascending id order to match the index constants above.
      */
-    public static final int[] SpinKitView = {0x7f030001, 0x7f030002};
+    public static final int[] SpinKitView = {R$attr.SpinKit_Color, R$attr.SpinKit_Style};
 
     public R$styleable() {
     }
